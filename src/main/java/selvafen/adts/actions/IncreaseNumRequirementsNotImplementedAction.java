@@ -1,0 +1,22 @@
+package selvafen.adts.actions;
+
+import selvafen.adts.objects.Artifact;
+
+public class IncreaseNumRequirementsNotImplementedAction extends Action{
+	
+	public void addCode(Artifact participant){
+		this.addToRole("code", participant);
+	}
+	
+	public void removeCode(Artifact participant){
+		this.removeFromRole("code", participant);
+	}
+	
+	public void addAssociatedRequirements(Artifact participant){
+		this.addToRole("associatedRequirements", participant);
+	}
+	
+	public void removeAssociatedRequirements(Artifact participant){
+		this.removeFromRole("associatedRequirements", participant);
+	}
+}

@@ -1,0 +1,31 @@
+package selvafen.adts.actions;
+
+import selvafen.adts.objects.Artifact;
+import selvafen.adts.objects.Project;
+
+public class SetRequirementsPcntErroneousNonZeroAction extends Action{
+	
+	public void addRequirements(Artifact participant){
+		this.addToRole("requirements", participant);
+	}
+	
+	public void removeRequirements(Artifact participant){
+		this.removeFromRole("requirements", participant);
+	}
+	
+	public void addPrototype(Artifact participant){
+		this.addToRole("prototype", participant);
+	}
+	
+	public void removePrototype(Artifact participant){
+		this.removeFromRole("prototype", participant);
+	}
+	
+	public void addProj(Project participant){
+		this.addToRole("proj", participant);
+	}
+	
+	public void removeProj(Project participant){
+		this.removeFromRole("proj", participant);
+	}
+}

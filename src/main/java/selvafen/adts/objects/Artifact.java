@@ -1,0 +1,8 @@
+package selvafen.adts.objects;
+
+public class Artifact extends SSObject{
+	
+	public Artifact(String name){
+		super(name);
+	}
+}

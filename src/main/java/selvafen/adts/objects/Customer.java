@@ -1,0 +1,8 @@
+package selvafen.adts.objects;
+
+public class Customer extends SSObject{
+	
+	public Customer(String name){
+		super(name);
+	}
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.objects.Artifact;
+
+public class ArtifactStateRepository extends SSObjectStateRepository<Artifact>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.ChooseImplementationLanguageAction;
+
+public class ChooseImplementationLanguageActionStateRepository extends GenericActionStateRepository<ChooseImplementationLanguageAction>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.ChoosePrototypingLanguageAction;
+
+public class ChoosePrototypingLanguageActionStateRepository extends GenericActionStateRepository<ChoosePrototypingLanguageAction>{
+}

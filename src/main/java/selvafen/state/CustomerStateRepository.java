@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.objects.Customer;
+
+public class CustomerStateRepository extends SSObjectStateRepository<Customer>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.DeliverFinalProductAction;
+
+public class DeliverFinalProductActionStateRepository extends GenericActionStateRepository<DeliverFinalProductAction>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.DesignSystemAction;
+
+public class DesignSystemActionStateRepository extends GenericActionStateRepository<DesignSystemAction>{
+}

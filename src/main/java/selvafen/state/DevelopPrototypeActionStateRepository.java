@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.DevelopPrototypeAction;
+
+public class DevelopPrototypeActionStateRepository extends GenericActionStateRepository<DevelopPrototypeAction>{
+}

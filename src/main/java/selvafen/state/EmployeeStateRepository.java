@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.objects.Employee;
+
+public class EmployeeStateRepository extends SSObjectStateRepository<Employee>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.HaveCustomerEvaluatePrototypeAction;
+
+public class HaveCustomerEvaluatePrototypeActionStateRepository extends GenericActionStateRepository<HaveCustomerEvaluatePrototypeAction>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.ImplementSystemAction;
+
+public class ImplementSystemActionStateRepository extends GenericActionStateRepository<ImplementSystemAction>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.IncNumRequirementsNotEvaluatedAction;
+
+public class IncNumRequirementsNotEvaluatedActionStateRepository extends GenericActionStateRepository<IncNumRequirementsNotEvaluatedAction>{
+}

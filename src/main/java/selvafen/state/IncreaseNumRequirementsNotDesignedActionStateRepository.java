@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.IncreaseNumRequirementsNotDesignedAction;
+
+public class IncreaseNumRequirementsNotDesignedActionStateRepository extends GenericActionStateRepository<IncreaseNumRequirementsNotDesignedAction>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.IncreaseNumRequirementsNotDiscoveredAction;
+
+public class IncreaseNumRequirementsNotDiscoveredActionStateRepository extends GenericActionStateRepository<IncreaseNumRequirementsNotDiscoveredAction>{
+}

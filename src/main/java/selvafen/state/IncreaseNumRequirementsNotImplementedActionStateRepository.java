@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.IncreaseNumRequirementsNotImplementedAction;
+
+public class IncreaseNumRequirementsNotImplementedActionStateRepository extends GenericActionStateRepository<IncreaseNumRequirementsNotImplementedAction>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.IncreaseNumRequirementsNotPrototypedAction;
+
+public class IncreaseNumRequirementsNotPrototypedActionStateRepository extends GenericActionStateRepository<IncreaseNumRequirementsNotPrototypedAction>{
+}

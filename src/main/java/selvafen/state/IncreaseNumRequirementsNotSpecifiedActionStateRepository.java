@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.IncreaseNumRequirementsNotSpecifiedAction;
+
+public class IncreaseNumRequirementsNotSpecifiedActionStateRepository extends GenericActionStateRepository<IncreaseNumRequirementsNotSpecifiedAction>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.NotifyCustomerAnxiousForInitialPrototypeAction;
+
+public class NotifyCustomerAnxiousForInitialPrototypeActionStateRepository extends GenericActionStateRepository<NotifyCustomerAnxiousForInitialPrototypeAction>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.NotifyCustomerAnxiousForRevisedPrototypeAction;
+
+public class NotifyCustomerAnxiousForRevisedPrototypeActionStateRepository extends GenericActionStateRepository<NotifyCustomerAnxiousForRevisedPrototypeAction>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.OutlineRequirementsWithCustomerAction;
+
+public class OutlineRequirementsWithCustomerActionStateRepository extends GenericActionStateRepository<OutlineRequirementsWithCustomerAction>{
+}

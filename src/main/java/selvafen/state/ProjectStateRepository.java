@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.objects.Project;
+
+public class ProjectStateRepository extends SSObjectStateRepository<Project>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.SameLangChosenForPrototypeAndCodeAction;
+
+public class SameLangChosenForPrototypeAndCodeActionStateRepository extends GenericActionStateRepository<SameLangChosenForPrototypeAndCodeAction>{
+}

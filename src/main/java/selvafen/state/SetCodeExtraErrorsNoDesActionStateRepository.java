@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.SetCodeExtraErrorsNoDesAction;
+
+public class SetCodeExtraErrorsNoDesActionStateRepository extends GenericActionStateRepository<SetCodeExtraErrorsNoDesAction>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.SetCodeExtraErrorsNoReqAction;
+
+public class SetCodeExtraErrorsNoReqActionStateRepository extends GenericActionStateRepository<SetCodeExtraErrorsNoReqAction>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.SetRequirementsDiscoveryModifierCapAction;
+
+public class SetRequirementsDiscoveryModifierCapActionStateRepository extends GenericActionStateRepository<SetRequirementsDiscoveryModifierCapAction>{
+}

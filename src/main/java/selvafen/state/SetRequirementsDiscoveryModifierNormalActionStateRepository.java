@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.SetRequirementsDiscoveryModifierNormalAction;
+
+public class SetRequirementsDiscoveryModifierNormalActionStateRepository extends GenericActionStateRepository<SetRequirementsDiscoveryModifierNormalAction>{
+}

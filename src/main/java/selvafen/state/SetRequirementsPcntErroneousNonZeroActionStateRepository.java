@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.SetRequirementsPcntErroneousNonZeroAction;
+
+public class SetRequirementsPcntErroneousNonZeroActionStateRepository extends GenericActionStateRepository<SetRequirementsPcntErroneousNonZeroAction>{
+}

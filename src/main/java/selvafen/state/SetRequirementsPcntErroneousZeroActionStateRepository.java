@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.SetRequirementsPcntErroneousZeroAction;
+
+public class SetRequirementsPcntErroneousZeroActionStateRepository extends GenericActionStateRepository<SetRequirementsPcntErroneousZeroAction>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.SpecifyRequirementsAction;
+
+public class SpecifyRequirementsActionStateRepository extends GenericActionStateRepository<SpecifyRequirementsAction>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.SuggestedDesignPhaseAction;
+
+public class SuggestedDesignPhaseActionStateRepository extends GenericActionStateRepository<SuggestedDesignPhaseAction>{
+}

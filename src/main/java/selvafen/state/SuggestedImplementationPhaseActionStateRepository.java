@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.SuggestedImplementationPhaseAction;
+
+public class SuggestedImplementationPhaseActionStateRepository extends GenericActionStateRepository<SuggestedImplementationPhaseAction>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.SuggestedPrototypingPhaseAction;
+
+public class SuggestedPrototypingPhaseActionStateRepository extends GenericActionStateRepository<SuggestedPrototypingPhaseAction>{
+}

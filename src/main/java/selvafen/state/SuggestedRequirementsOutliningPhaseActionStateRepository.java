@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.SuggestedRequirementsOutliningPhaseAction;
+
+public class SuggestedRequirementsOutliningPhaseActionStateRepository extends GenericActionStateRepository<SuggestedRequirementsOutliningPhaseAction>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.SuggestedRequirementsPhaseAction;
+
+public class SuggestedRequirementsPhaseActionStateRepository extends GenericActionStateRepository<SuggestedRequirementsPhaseAction>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.objects.Tool;
+
+public class ToolStateRepository extends SSObjectStateRepository<Tool>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.UpdateArtifactsPercentCompleteAction;
+
+public class UpdateArtifactsPercentCompleteActionStateRepository extends GenericActionStateRepository<UpdateArtifactsPercentCompleteAction>{
+}

@@ -1,0 +1,6 @@
+package selvafen.state;
+
+import selvafen.adts.actions.UpdateTimeUsedAction;
+
+public class UpdateTimeUsedActionStateRepository extends GenericActionStateRepository<UpdateTimeUsedAction>{
+}
