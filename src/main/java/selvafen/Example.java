@@ -10,6 +10,7 @@ import selvafen.adts.objects.Artifact;
 import selvafen.adts.objects.Customer;
 import selvafen.adts.objects.Employee;
 import selvafen.adts.objects.Project;
+import selvafen.adts.objects.SSObject;
 import selvafen.adts.objects.Tool;
 import selvafen.state.ActionStateRepository;
 import selvafen.state.ArtifactStateRepository;
@@ -95,8 +96,9 @@ public class Example{
 	
 	private static String describe(Action action){
 		String text = action.getClass().getSimpleName() + " #" + action.getId() + " {";
-		for(int i = 0; i < action.getAllParticipants().size(); i++)
-			text += (i == 0 ? "" : ", ") + action.getAllParticipants().elementAt(i).getName();
+		Vector<SSObject> participants = action.getAllParticipants();
+		for(int i = 0; i < participants.size(); i++)
+			text += (i == 0 ? "" : ", ") + participants.elementAt(i).getName();
 		return text + "}";
 	}
 }
