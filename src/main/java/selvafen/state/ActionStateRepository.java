@@ -360,7 +360,7 @@ public class ActionStateRepository implements Cloneable{
 		{
 			DesignSystemAction action = designSystemActions.elementAt(i);
 			// An Artifact passed in reaches DesignSystemAction through removeDesign,
-			// removeAssociatedRequirements and removePrototype, three calls in a row on the same
+			// removeAssociatedRequirements and removePrototype, three calls on the same
 			// object. The same object could be filling any of those roles, so all three are tried.
 			if(participant instanceof Employee)
 				action.removeDesigner((Employee) participant);
